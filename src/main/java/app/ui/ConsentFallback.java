@@ -1,0 +1,21 @@
+package app.ui;
+
+import com.valrolio.perfectglasses.PerfectGlasses;
+
+public final class ConsentFallback {
+
+    public final ConsentFormPresenter presenter;
+
+    /**
+     * Used as the form's dismiss listener and after a failed show; ends by reloading the web form.
+     */
+    public final void recheckConsent() {
+        PerfectGlasses host = presenter.host;
+        host.formComponent.storage.preferences.getInt("consent_status", 0);
+        presenter.host.loadWebForm();
+    }
+
+    public ConsentFallback(ConsentFormPresenter presenter) {
+        this.presenter = presenter;
+    }
+}
