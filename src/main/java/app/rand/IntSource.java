@@ -7,7 +7,7 @@ public abstract class IntSource {
     /**
      * Resolved once at class load, so every caller shares the same platform-chosen source.
      */
-    public static final IntSource defaultSource = PlatformSupport.current.defaultIntSource();
+    public static final IntSource defaultSource = PlatformSupport.current.create();
 
     public abstract int nextInt2();
 }

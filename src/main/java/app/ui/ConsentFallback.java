@@ -2,7 +2,9 @@ package app.ui;
 
 import com.valrolio.perfectglasses.PerfectGlasses;
 
-public final class ConsentFallback {
+import consentform.FormDismissListener;
+
+public final class ConsentFallback implements FormDismissListener {
 
     public final ConsentFormPresenter presenter;
 
@@ -13,6 +15,11 @@ public final class ConsentFallback {
         PerfectGlasses host = presenter.host;
         host.formComponent.storage.preferences.getInt("consent_status", 0);
         presenter.host.loadWebForm();
+    }
+
+    @Override
+    public final void onFormDismissed() {
+        recheckConsent();
     }
 
     public ConsentFallback(ConsentFormPresenter presenter) {

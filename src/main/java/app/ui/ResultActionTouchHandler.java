@@ -39,7 +39,7 @@ public final class ResultActionTouchHandler implements View.OnTouchListener {
                     s.prevLayout.setEnabled(false);
                     s.nextLayout.setBackgroundResource(R.drawable.next);
                     s.nextLayout.setEnabled(true);
-                    s.prefs = new PrefsStore(perfGlast.appContext, 1);
+                    s.prefs = new PrefsStore(perfGlast.instance, 1);
                     SharedPreferences.Editor editor = s.prefs.preferences.edit();
                     // apply writes to disk asynchronously; the value is readable from the same
                     // preferences at once.
@@ -61,7 +61,7 @@ public final class ResultActionTouchHandler implements View.OnTouchListener {
                     s.nextLayout.setBackgroundResource(R.drawable.nextk);
                     s.nextLayout.setEnabled(false);
                     s.nextLayout.setBackgroundResource(R.drawable.nextk);
-                    s.prefs = new PrefsStore(perfGlast.appContext, 1);
+                    s.prefs = new PrefsStore(perfGlast.instance, 1);
                     SharedPreferences.Editor editor = s.prefs.preferences.edit();
                     editor.putInt("Sel", 1);
                     editor.apply();
@@ -74,10 +74,10 @@ public final class ResultActionTouchHandler implements View.OnTouchListener {
                 }
                 else if (m.getAction() == MotionEvent.ACTION_UP) {
                     s.copyLayout.setBackgroundResource(R.drawable.copy);
-                    Context myContext = perfGlast.appContext;
+                    Context myContext = perfGlast.instance;
                     // Copies only the result text; the share action below also prefixes
                     // colorNameText.
-                    String textToSave = perfGlast.resultText.getText().toString();
+                    String textToSave = perfGlast.colorHexText.getText().toString();
                     ClipboardManager clipboard = (ClipboardManager)
                             myContext.getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("Copied Text", textToSave);
@@ -92,10 +92,10 @@ public final class ResultActionTouchHandler implements View.OnTouchListener {
         }
         else if (m.getAction() == MotionEvent.ACTION_UP) {
             s.shareLayout.setBackgroundResource(R.drawable.clrshre);
-            Context ctx = perfGlast.appContext;
+            Context ctx = perfGlast.instance;
             // Shared text is "<colorNameText>: <resultText>", e.g. "A" and "B" give "A: B".
             String shareableText = perfGlast.colorNameText.getText().toString()
-                    + ": " + perfGlast.resultText.getText().toString();
+                    + ": " + perfGlast.colorHexText.getText().toString();
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_TEXT, shareableText);

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import prefs.PrefStore;
+import storage.PrefsStore;
 
 public class ClrMatrixBas extends View {
     public final int[][] colorIds = {
@@ -126,10 +126,10 @@ public class ClrMatrixBas extends View {
                         }
                         // The shared screen state is updated before saving, so the list rebuilt
                         // below sees the new index.
-                        perfGlast.baseColorIndex = selectedValue;
+                        perfGlast.sunColorIndex = selectedValue;
                         perfGlast.colorHexText.setText(hexColor);
-                        perfGlast.colorPreview.setBackgroundColor(Color.parseColor(hexColor));
-                        int color = ((ColorDrawable) perfGlast.colorPreview.getBackground()).getColor();
+                        perfGlast.backgroundLayout.setBackgroundColor(Color.parseColor(hexColor));
+                        int color = ((ColorDrawable) perfGlast.backgroundLayout.getBackground()).getColor();
                         int red = Color.red(color);
                         int green = Color.green(color);
                         int blue = Color.blue(color);
@@ -142,7 +142,7 @@ public class ClrMatrixBas extends View {
                         }
                         perfGlast.setColorName(hexColor);
                         // Guarda o valor do índice da cor selecionado, usando SharedPreferences
-                        PrefStore store = new PrefStore(getContext(), 1);
+                        PrefsStore store = new PrefsStore(getContext(), 1);
                         SharedPreferences preferences = store.preferences;
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putInt("ClrInt", selectedValue);

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import prefs.PrefStore;
+import storage.PrefsStore;
 
 public class ClrMatrixEye extends View {
     public final int[][] colorIds = {
@@ -121,11 +121,11 @@ public class ClrMatrixEye extends View {
                         } else if (selectedColor == getResources().getColor(R.color.clrvdbrown)) {
                             selectedValue = 14;
                         }
-                        // Writes the eye index, whereas the base matrix writes baseColorIndex.
+                        // Writes the eye index, whereas the base matrix writes sunColorIndex.
                         perfGlast.eyeColorIndex = selectedValue;
                         perfGlast.colorHexText.setText(hexColor);
-                        perfGlast.colorPreview.setBackgroundColor(Color.parseColor(hexColor));
-                        int color = ((ColorDrawable) perfGlast.colorPreview.getBackground()).getColor();
+                        perfGlast.backgroundLayout.setBackgroundColor(Color.parseColor(hexColor));
+                        int color = ((ColorDrawable) perfGlast.backgroundLayout.getBackground()).getColor();
                         int red = Color.red(color);
                         int green = Color.green(color);
                         int blue = Color.blue(color);
@@ -137,7 +137,7 @@ public class ClrMatrixEye extends View {
                         perfGlast.setColorName(hexColor);
                         // Stored under the same keys as the base colour, so only the most recent
                         // pick survives a restart.
-                        PrefStore store = new PrefStore(getContext(), 1);
+                        PrefsStore store = new PrefsStore(getContext(), 1);
                         SharedPreferences preferences = store.preferences;
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putInt("ClrInt", selectedValue);

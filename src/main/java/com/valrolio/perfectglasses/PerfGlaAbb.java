@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import handlers.AboutActionListener;
 
-import support.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PerfGlaAbb extends BaseActivity {
+public class PerfGlaAbb extends AppCompatActivity {
 
     public RelativeLayout layMail;
     public RelativeLayout layShare;

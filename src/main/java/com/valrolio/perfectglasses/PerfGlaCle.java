@@ -4,32 +4,32 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import handlers.AppOpenAds;
 import handlers.InitCompleteListener;
 
 import sdk.AdsSdk;
 
-import support.ActionCallback;
+import dispatch.IndexedCallback;
 
-public class PerfGlaCle extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+public class PerfGlaCle extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public Activity currentActivity;
     public AppOpenAds appOpenAds;
 
     @Override
-    public final void d(s_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
         // Registers this application as an observer of the lifecycle owner, so the callbacks below
         // fire.
-        owner.g().b(this);
+        owner.getLifecycle().addObserver(this);
     }
 
     @Override
-    public final void f(s_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         // Shows the open ad over the activity last seen while no ad was showing.
-        this.appOpenAds.show(currentActivity, new ActionCallback(23, appOpenAds));
+        this.appOpenAds.showAd(currentActivity, new IndexedCallback(23, appOpenAds));
     }
 
     public final void onCreate() {
@@ -38,7 +38,7 @@ public class PerfGlaCle extends Application implements Application.ActivityLifec
         // The ads library is set up before the app open ad object exists, so it is ready when the
         // first ad is loaded.
         AdsSdk.initialize(this, new InitCompleteListener(0));
-        g0_2.k.h.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.appOpenAds = new AppOpenAds();
     }
 
@@ -67,15 +67,15 @@ public class PerfGlaCle extends Application implements Application.ActivityLifec
     public final void onActivityDestroyed(Activity activity) {
     }
 
-    public final void a(s_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
-    public final void b(s_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
-    public final void c(s_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
-    public final void e(s_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 }

@@ -12,18 +12,18 @@ import androidx.activity.j_2;
 import androidx.appcompat.widget.n3_2;
 import androidx.fragment.app.g1_2;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import setup.AppSetup;
+import sdk.AdsSdk;
 
 import banner.BannerView;
 
-import helpers.SetupCallback;
-import helpers.SpacerView;
-import helpers.TouchHandler;
+import handlers.InitCompleteListener;
+import app.ui.DashedLineView;
+import app.ui.ResultActionTouchHandler;
 
 import storage.PrefsStore;
 
@@ -32,7 +32,7 @@ import storage.PrefsStore;
  * lens colour (mode 1). Most state is static so the static list builders can reach the views and
  * resources through instance.
  */
-public class perfGlast extends BaseActivity {
+public class perfGlast extends AppCompatActivity {
     public FrameLayout adContainer;
     public RelativeLayout colorsLayout, copyLayout, shareLayout, listLayout, eyeLayout, prevLayout, nextLayout;
     public ClrMatrixEye eyeMatrix;
@@ -1842,7 +1842,7 @@ public class perfGlast extends BaseActivity {
         this.eyeLayout = findViewById(R.id.layeye);
         this.prevLayout = findViewById(R.id.layprev);
         this.nextLayout = findViewById(R.id.laynext);
-        AppSetup.initialize(this, new SetupCallback(4));
+        AdsSdk.initialize(this, new InitCompleteListener(4));
         this.adContainer = findViewById(R.id.ad_view_container);
         // Posted to the container's message queue so the work runs after the view is attached and
         // laid out.
@@ -1858,21 +1858,21 @@ public class perfGlast extends BaseActivity {
         // adapter.
         populateEyeGlasses();
         this.eyeLayout.setBackgroundResource(R.drawable.eye);
-        SpacerView firstSpacer = new SpacerView(this);
+        DashedLineView firstSpacer = new DashedLineView(this);
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. Index 0 puts the spacer first, beneath the
         // other children in the RelativeLayout.
         firstSpacer.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
         this.colorsLayout.addView(firstSpacer, 0);
-        SpacerView secondSpacer = new SpacerView(this);
+        DashedLineView secondSpacer = new DashedLineView(this);
         secondSpacer.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
         this.listLayout.addView(secondSpacer, 0);
         listView.setOnItemClickListener(new n3_2(this, 2));
         // The last argument selects the action per touch target: 0 for prev, 1 for next, 2 for
         // copy, 3 for share.
-        this.prevLayout.setOnTouchListener(new TouchHandler(this, 0));
-        this.nextLayout.setOnTouchListener(new TouchHandler(this, 1));
-        this.copyLayout.setOnTouchListener(new TouchHandler(this, 2));
-        this.shareLayout.setOnTouchListener(new TouchHandler(this, 3));
+        this.prevLayout.setOnTouchListener(new ResultActionTouchHandler(this, 0));
+        this.nextLayout.setOnTouchListener(new ResultActionTouchHandler(this, 1));
+        this.copyLayout.setOnTouchListener(new ResultActionTouchHandler(this, 2));
+        this.shareLayout.setOnTouchListener(new ResultActionTouchHandler(this, 3));
     }
 
     @Override

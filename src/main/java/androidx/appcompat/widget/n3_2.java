@@ -1,0 +1,34 @@
+package androidx.appcompat.widget;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.valrolio.perfectglasses.PerfectGlasses;
+import com.valrolio.perfectglasses.perfGlast;
+
+import java.util.Map;
+
+/**
+ * 2: puts the clicked row's frame ("Img") over the main screen's photo and closes perfGlast.
+ */
+public final class n3_2 implements AdapterView.OnItemClickListener {
+    public final Object target;
+    public final int index;
+
+    @Override
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        switch (index) {
+            case 2: {
+                Map<?, ?> row = (Map<?, ?>) parent.getItemAtPosition(position);
+                PerfectGlasses.overlayView.setImageResource(Integer.parseInt((String) row.get("Img")));
+                ((perfGlast) target).finish();
+                break;
+            }
+        }
+    }
+
+    public n3_2(Object target, int index) {
+        this.target = target;
+        this.index = index;
+    }
+}
