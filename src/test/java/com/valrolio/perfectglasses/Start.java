@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import java.io.File;
@@ -54,7 +53,7 @@ public class Start {
     static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestHost.idle(0);
         save(activity.getWindow().getDecorView(), activity.getLocalClassName());
         return activity;
     }
