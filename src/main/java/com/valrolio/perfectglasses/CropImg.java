@@ -56,7 +56,9 @@ public class CropImg extends View {
         paint.setPathEffect(dashPathEffect);
 
 
-        // Uses the sizes stored at construction, not the current view size.
+        // Uses the current view size; offsets stay zero at scale 1.
+        viewWidth = getWidth();
+        viewHeight = getHeight();
         canvas.drawRect(offsetX, offsetY, offsetX + viewWidth * scale, offsetY + viewHeight * scale, paint);
     }
 

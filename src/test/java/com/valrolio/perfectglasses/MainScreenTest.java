@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.MotionEvent;
@@ -58,6 +59,10 @@ public class MainScreenTest {
         assertEquals(PerfGlacam.class.getName(), resultScreen.getComponent().getClassName());
         PerfGlacam shown = Robolectric.buildActivity(PerfGlacam.class, resultScreen).setup().get();
         assertSame(result, shown.cropImg.croppedImage);
+        Bitmap drawn = Bitmap.createBitmap(shown.cropImg.getWidth(), shown.cropImg.getHeight(),
+                Bitmap.Config.ARGB_8888);
+        shown.cropImg.draw(new Canvas(drawn));
+        assertEquals(Color.YELLOW, drawn.getPixel(2, 2));
     }
 
     @Test
