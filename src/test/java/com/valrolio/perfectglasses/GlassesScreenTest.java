@@ -52,9 +52,10 @@ public class GlassesScreenTest {
     public void eyeColourListsItsFramesOnASwatchWithReadableText() {
         Robolectric.buildActivity(perfGlast.class).setup().get();
         touchCircle(perfGlast.instance.eyeMatrix, 0, 0);
-        assertEquals(Arrays.asList("Rectangular", "Square", "Round", "Cat Eye", "Aviator", "Wayfarer", "Clubmaster",
-                "Triangle", "Octagonal", "Oversized", "Tortoise", "Shield", "Navigator", "Wrap-Around", "Half-Rim",
-                "Star"), rows("Name"));
+        List<String> frames = Arrays.asList("Rectangular", "Square", "Round", "Cat Eye", "Aviator", "Wayfarer",
+                "Clubmaster", "Triangle", "Octagonal", "Oversized", "Tortoise", "Shield", "Navigator", "Wrap-Around",
+                "Half-Rim", "Star");
+        assertEquals(frames, rows("Name"));
         assertEquals(String.valueOf(R.drawable.recalbino), rows("Img").get(0));
         assertEquals("#ECC9CF", perfGlast.colorHexText.getText().toString());
         assertEquals("Albino", perfGlast.colorNameText.getText().toString());
@@ -65,6 +66,11 @@ public class GlassesScreenTest {
         assertEquals("Very dark brown", perfGlast.colorNameText.getText().toString());
         assertEquals(Color.WHITE, perfGlast.colorHexText.getCurrentTextColor());
         assertEquals(String.valueOf(R.drawable.recvdbrouwn), rows("Img").get(0));
+
+        touchCircle(perfGlast.instance.eyeMatrix, 0, 4);
+        assertEquals("Gray", perfGlast.colorNameText.getText().toString());
+        assertEquals(frames, rows("Name"));
+        assertEquals(String.valueOf(R.drawable.shigray), rows("Img").get(11));
     }
 
     @Test
