@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
-import androidx.activity.j_2;
-import androidx.appcompat.widget.n3_2;
-import androidx.fragment.app.g1_2;
+import androidx.activity.IndexedRunnable;
+import androidx.appcompat.widget.IndexedItemClickListener;
+import androidx.fragment.app.ResourceNames;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -188,7 +188,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -239,7 +239,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -290,7 +290,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -341,7 +341,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -392,7 +392,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -443,7 +443,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -494,7 +494,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -545,7 +545,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -596,7 +596,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -647,7 +647,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -698,7 +698,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -749,7 +749,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -800,7 +800,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -851,7 +851,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -918,7 +918,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     // Sunglasses names carry "rec1" and "rec2" for their first two frames, so both
                     // of those rows are labelled Rectangular by this first test.
                     if (resourceName.contains("rec")) {
@@ -971,7 +971,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -1022,7 +1022,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -1073,7 +1073,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -1124,7 +1124,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -1175,7 +1175,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -1226,7 +1226,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -1277,7 +1277,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -1329,7 +1329,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -1380,7 +1380,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -1431,7 +1431,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -1482,7 +1482,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -1533,7 +1533,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -1584,7 +1584,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -1635,7 +1635,7 @@ public class perfGlast extends AppCompatActivity {
 
                     currentItem = new HashMap();
                     currentItem.put("Img", images[i]);
-                    resourceName = g1_2.e(images[i], instance.getResources());
+                    resourceName = ResourceNames.entryName(images[i], instance.getResources());
                     if (resourceName.contains("rec")) {
                         styleName = "Rectangular";
                     } else if (resourceName.contains("squ")) {
@@ -1846,7 +1846,7 @@ public class perfGlast extends AppCompatActivity {
         this.adContainer = findViewById(R.id.ad_view_container);
         // Posted to the container's message queue so the work runs after the view is attached and
         // laid out.
-        this.adContainer.post(new j_2(20, this));
+        this.adContainer.post(new IndexedRunnable(20, this));
         this.nextLayout.setBackgroundResource(R.drawable.next);
         this.nextLayout.setEnabled(true);
         this.prevLayout.setBackgroundResource(R.drawable.prevk);
@@ -1866,7 +1866,7 @@ public class perfGlast extends AppCompatActivity {
         DashedLineView secondSpacer = new DashedLineView(this);
         secondSpacer.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
         this.listLayout.addView(secondSpacer, 0);
-        listView.setOnItemClickListener(new n3_2(this, 2));
+        listView.setOnItemClickListener(new IndexedItemClickListener(this, 2));
         // The last argument selects the action per touch target: 0 for prev, 1 for next, 2 for
         // copy, 3 for share.
         this.prevLayout.setOnTouchListener(new ResultActionTouchHandler(this, 0));

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * 2: puts the clicked row's frame ("Img") over the main screen's photo and closes perfGlast.
  */
-public final class n3_2 implements AdapterView.OnItemClickListener {
+public final class IndexedItemClickListener implements AdapterView.OnItemClickListener {
     public final Object target;
     public final int index;
 
@@ -27,7 +27,7 @@ public final class n3_2 implements AdapterView.OnItemClickListener {
         }
     }
 
-    public n3_2(Object target, int index) {
+    public IndexedItemClickListener(Object target, int index) {
         this.target = target;
         this.index = index;
     }

@@ -2,11 +2,11 @@ package androidx.fragment.app;
 
 import android.content.res.Resources;
 
-public final class g1_2 {
+public final class ResourceNames {
     /**
      * The entry name of the drawable whose id is given as a decimal string.
      */
-    public static String e(String id, Resources resources) {
+    public static String entryName(String id, Resources resources) {
         return resources.getResourceEntryName(Integer.parseInt(id)).toString().trim();
     }
 }

@@ -7,7 +7,7 @@ import com.valrolio.perfectglasses.perfGlast;
 /**
  * 20: puts a banner into perfGlast's ad container, as its adController, and loads it.
  */
-public final class j_2 implements Runnable {
+public final class IndexedRunnable implements Runnable {
     public final int index;
     public final Object target;
 
@@ -24,7 +24,7 @@ public final class j_2 implements Runnable {
         }
     }
 
-    public j_2(int index, Object target) {
+    public IndexedRunnable(int index, Object target) {
         this.index = index;
         this.target = target;
     }
