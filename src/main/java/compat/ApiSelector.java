@@ -11,15 +11,8 @@ public class ApiSelector extends IntSourceFactory {
   public final IntSource create() {
     var sdkLevel = ApiLevel.level;
 
-    boolean useNativeSecureRandom;
     // A null level counts as 34 or above, so an unknown level picks SecureIntSource.
     if (sdkLevel == null || sdkLevel.intValue() >= 34) {
-      useNativeSecureRandom = true;
-    } else {
-      useNativeSecureRandom = false;
-    }
-
-    if (useNativeSecureRandom) {
       return new SecureIntSource();
     }
 

@@ -9,5 +9,5 @@ public abstract class IntSource {
      */
     public static final IntSource defaultSource = PlatformSupport.current.create();
 
-    public abstract int nextInt2();
+    public abstract int nextInt();
 }

@@ -18,7 +18,7 @@ public final class ThreadLocalIntSource extends RandomBackedIntSource {
         // Each thread reads its own slot, so no Random instance is shared across threads.
         Object obj = randomStorage.get();
         // A missing Random here fails at once instead of as a cast or call on null.
-        NullChecks.checkNotNullValue(obj, "implStorage.get()");
+        NullChecks.checkNotNullValue(obj, "randomStorage.get()");
         return (Random) obj;
     }
 }

@@ -28,7 +28,7 @@ public class IntSourceTest {
         for (IntSource source : new IntSource[] {IntSource.defaultSource, IntSource.serialSource}) {
             Set<Integer> seen = new HashSet<>();
             for (int i = 0; i < 20; i++) {
-                int value = source.nextInt2();
+                int value = source.nextInt();
                 assertTrue(value >= 0 && value < 0x7FFF0000);
                 seen.add(value);
             }
@@ -65,6 +65,6 @@ public class IntSourceTest {
 
         source.randomStorage.set(null);
         NullPointerException missing = assertThrows(NullPointerException.class, source::random);
-        assertTrue(missing.getMessage().contains("implStorage.get()"));
+        assertTrue(missing.getMessage().contains("randomStorage.get()"));
     }
 }
