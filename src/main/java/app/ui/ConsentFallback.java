@@ -1,7 +1,5 @@
 package app.ui;
 
-import com.valrolio.perfectglasses.PerfectGlasses;
-
 import consentform.FormDismissListener;
 
 public final class ConsentFallback implements FormDismissListener {
@@ -12,8 +10,7 @@ public final class ConsentFallback implements FormDismissListener {
      * Used as the form's dismiss listener and after a failed show; ends by reloading the web form.
      */
     public final void recheckConsent() {
-        PerfectGlasses host = presenter.host;
-        host.formComponent.storage.preferences.getInt("consent_status", 0);
+        presenter.host.formComponent.storage.preferences.getInt("consent_status", 0);
         presenter.host.loadWebForm();
     }
 

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
 
@@ -12,7 +11,6 @@ import consentcallback.FormLoadedListener;
 import consentform.FormLifecycleCallbacks;
 import consentform.FormShowError;
 import consentform.LoadedConsentForm;
-import consentform.MainThreadUtil;
 
 /**
  * Shows the loaded consent form in a full-screen dialog, but only when the stored consent_status
@@ -23,11 +21,8 @@ public final class ConsentFormPresenter implements FormLoadedListener {
     public final PerfectGlasses host;
     @Override
     public final void onFormLoaded(LoadedConsentForm loadedForm) {
-        PerfectGlasses current = PerfectGlasses.instance;
-        PerfectGlasses host = this.host;
         if (host.formComponent.storage.preferences.getInt("consent_status", 0) == 2) {
             ConsentFallback fallbackTrigger = new ConsentFallback(this);
-            Handler mainHandler = MainThreadUtil.handler;
             FormShowError formError = null;
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");

@@ -20,10 +20,9 @@ import com.valrolio.perfectglasses.perfGlast;
 public final class MainMenuTouchHandler implements View.OnTouchListener {
 
     public final int selector;
-    public final PerfectGlasses activity;
+    public final PerfectGlasses host;
     @Override
     public final boolean onTouch(View v, MotionEvent m) {
-        PerfectGlasses host = activity;
         switch (selector) {
             case 0: {
                 if (m.getAction() == MotionEvent.ACTION_DOWN) {
@@ -106,6 +105,6 @@ public final class MainMenuTouchHandler implements View.OnTouchListener {
 
     public MainMenuTouchHandler(PerfectGlasses activity, int sel) {
         selector = sel;
-        this.activity = activity;
+        host = activity;
     }
 }

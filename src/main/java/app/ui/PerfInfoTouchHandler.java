@@ -23,15 +23,14 @@ public final class PerfInfoTouchHandler implements View.OnTouchListener {
     public final PerfInfo info;
     @Override
     public final boolean onTouch(View v, MotionEvent m) {
-        PerfInfo p = info;
         switch (selector) {
             case 0: {
                 // Only DOWN and UP act; MOVE and other actions are ignored but still consumed.
                 if (m.getAction() == MotionEvent.ACTION_DOWN) {
-                    p.firstOption.setBackgroundResource(R.drawable.layklk);
+                    info.firstOption.setBackgroundResource(R.drawable.layklk);
                 }
                 else if (m.getAction() == MotionEvent.ACTION_UP) {
-                    p.firstOption.setBackgroundResource(0);
+                    info.firstOption.setBackgroundResource(0);
                     // suggestionRows is static and reused by every option, so it is cleared first;
                     // otherwise rows from earlier taps would pile up.
                     PerfInfo.suggestionRows.clear();
@@ -51,8 +50,8 @@ public final class PerfInfoTouchHandler implements View.OnTouchListener {
                             new String[] {"Name" }, new int[] {R.id.txtvgname});
                     // A new adapter is built on each release; it wraps the same static list that
                     // was just refilled.
-                    p.suggestionList.setAdapter(adapter);
-                    p.descriptionText.setText(p.firstDescription);
+                    info.suggestionList.setAdapter(adapter);
+                    info.descriptionText.setText(info.firstDescription);
                 }
                 // Returning true consumes DOWN, which is what makes the view deliver the following
                 // UP to this listener.
@@ -60,10 +59,10 @@ public final class PerfInfoTouchHandler implements View.OnTouchListener {
             }
             case 1: {
                 if (m.getAction() == MotionEvent.ACTION_DOWN) {
-                    p.secondOption.setBackgroundResource(R.drawable.layklk);
+                    info.secondOption.setBackgroundResource(R.drawable.layklk);
                 }
                 else if (m.getAction() == MotionEvent.ACTION_UP) {
-                    p.secondOption.setBackgroundResource(0);
+                    info.secondOption.setBackgroundResource(0);
                     PerfInfo.suggestionRows.clear();
                     for (int i = 0; i < 4; i++) {
                         PerfInfo.suggestionRow = new HashMap<>();
@@ -73,17 +72,17 @@ public final class PerfInfoTouchHandler implements View.OnTouchListener {
                     SimpleAdapter adapter = new SimpleAdapter(PerfInfo.appContext,
                             PerfInfo.suggestionRows, R.layout.listsug,
                             new String[] {"Name" }, new int[] {R.id.txtvgname });
-                    p.suggestionList.setAdapter(adapter);
-                    p.descriptionText.setText(p.secondDescription);
+                    info.suggestionList.setAdapter(adapter);
+                    info.descriptionText.setText(info.secondDescription);
                 }
                 return true;
             }
             case 2: {
                 if (m.getAction() == MotionEvent.ACTION_DOWN) {
-                    p.thirdOption.setBackgroundResource(R.drawable.layklk);
+                    info.thirdOption.setBackgroundResource(R.drawable.layklk);
                 }
                 else if (m.getAction() == MotionEvent.ACTION_UP) {
-                    p.thirdOption.setBackgroundResource(0);
+                    info.thirdOption.setBackgroundResource(0);
                     PerfInfo.suggestionRows.clear();
                     for (int i = 0; i < 4; i++) {
                         PerfInfo.suggestionRow = new HashMap<>();
@@ -93,17 +92,17 @@ public final class PerfInfoTouchHandler implements View.OnTouchListener {
                     SimpleAdapter adapter = new SimpleAdapter(PerfInfo.appContext,
                             PerfInfo.suggestionRows, R.layout.listsug,
                             new String[] {"Name" }, new int[] {R.id.txtvgname });
-                    p.suggestionList.setAdapter(adapter);
-                    p.descriptionText.setText(p.thirdDescription);
+                    info.suggestionList.setAdapter(adapter);
+                    info.descriptionText.setText(info.thirdDescription);
                 }
                 return true;
             }
             case 3: {
                 if (m.getAction() == MotionEvent.ACTION_DOWN) {
-                    p.fourthOption.setBackgroundResource(R.drawable.layklk);
+                    info.fourthOption.setBackgroundResource(R.drawable.layklk);
                 }
                 else if (m.getAction() == MotionEvent.ACTION_UP) {
-                    p.fourthOption.setBackgroundResource(0);
+                    info.fourthOption.setBackgroundResource(0);
                     PerfInfo.suggestionRows.clear();
                     for (int i = 0; i < 4; i++) {
                         PerfInfo.suggestionRow = new HashMap<>();
@@ -113,17 +112,17 @@ public final class PerfInfoTouchHandler implements View.OnTouchListener {
                     SimpleAdapter adapter = new SimpleAdapter(PerfInfo.appContext,
                             PerfInfo.suggestionRows, R.layout.listsug,
                             new String[] {"Name" }, new int[] {R.id.txtvgname });
-                    p.suggestionList.setAdapter(adapter);
-                    p.descriptionText.setText(p.fourthDescription);
+                    info.suggestionList.setAdapter(adapter);
+                    info.descriptionText.setText(info.fourthDescription);
                 }
                 return true;
             }
             case 4: {
                 if (m.getAction() == MotionEvent.ACTION_DOWN) {
-                    p.fifthOption.setBackgroundResource(R.drawable.layklk);
+                    info.fifthOption.setBackgroundResource(R.drawable.layklk);
                 }
                 else if (m.getAction() == MotionEvent.ACTION_UP) {
-                    p.fifthOption.setBackgroundResource(0);
+                    info.fifthOption.setBackgroundResource(0);
                     PerfInfo.suggestionRows.clear();
                     for (int i = 0; i < 4; i++) {
                         PerfInfo.suggestionRow = new HashMap<>();
@@ -133,17 +132,17 @@ public final class PerfInfoTouchHandler implements View.OnTouchListener {
                     SimpleAdapter adapter = new SimpleAdapter(PerfInfo.appContext,
                             PerfInfo.suggestionRows, R.layout.listsug,
                             new String[] {"Name" }, new int[] {R.id.txtvgname });
-                    p.suggestionList.setAdapter(adapter);
-                    p.descriptionText.setText(p.fifthDescription);
+                    info.suggestionList.setAdapter(adapter);
+                    info.descriptionText.setText(info.fifthDescription);
                 }
                 return true;
             }
             case 5: {
                 if (m.getAction() == MotionEvent.ACTION_DOWN) {
-                    p.sixthOption.setBackgroundResource(R.drawable.layklk);
+                    info.sixthOption.setBackgroundResource(R.drawable.layklk);
                 }
                 else if (m.getAction() == MotionEvent.ACTION_UP) {
-                    p.sixthOption.setBackgroundResource(0);
+                    info.sixthOption.setBackgroundResource(0);
                     PerfInfo.suggestionRows.clear();
                     // The sixth option shows only three suggestions.
                     for (int i = 0; i < 3; i++) {
@@ -153,18 +152,18 @@ public final class PerfInfoTouchHandler implements View.OnTouchListener {
                     }
                     SimpleAdapter adapter = new SimpleAdapter(PerfInfo.appContext, PerfInfo.suggestionRows
                             , R.layout.listsug, new String[] {"Name" }, new int[] {R.id.txtvgname });
-                    p.suggestionList.setAdapter(adapter);
-                    p.descriptionText.setText(p.sixthDescription);
+                    info.suggestionList.setAdapter(adapter);
+                    info.descriptionText.setText(info.sixthDescription);
                 }
                 return true;
             }
         }
         // Reached for any selector outside 0 to 5.
         if (m.getAction() == MotionEvent.ACTION_DOWN) {
-            p.seventhOption.setBackgroundResource(R.drawable.layklk);
+            info.seventhOption.setBackgroundResource(R.drawable.layklk);
         }
         else if (m.getAction() == MotionEvent.ACTION_UP) {
-            p.seventhOption.setBackgroundResource(0);
+            info.seventhOption.setBackgroundResource(0);
             PerfInfo.suggestionRows.clear();
             // The seventh option shows six suggestions, so seventhSuggestions needs at least six
             // entries.
@@ -176,8 +175,8 @@ public final class PerfInfoTouchHandler implements View.OnTouchListener {
             SimpleAdapter adapter = new SimpleAdapter(PerfInfo.appContext, PerfInfo.suggestionRows,
                     R.layout.listsug,
                     new String[] {"Name" }, new int[] {R.id.txtvgname });
-            p.suggestionList.setAdapter(adapter);
-            p.descriptionText.setText(p.seventhDescription);
+            info.suggestionList.setAdapter(adapter);
+            info.descriptionText.setText(info.seventhDescription);
         }
         return true;
     }

@@ -23,24 +23,23 @@ public final class ResultActionTouchHandler implements View.OnTouchListener {
     public final perfGlast screen;
     @Override
     public final boolean onTouch(View v, MotionEvent m) {
-        perfGlast s = screen;
         switch (selector) {
             case 0: {
                 if (m.getAction() == MotionEvent.ACTION_DOWN) {
-                    s.prevLayout.setBackgroundResource(R.drawable.prevk);
+                    screen.prevLayout.setBackgroundResource(R.drawable.prevk);
                 }
                 else if (m.getAction() == MotionEvent.ACTION_UP) {
                     // Previous and next toggle each other: each shows one matrix, disables itself
                     // and enables the other, and stores the choice as "Sel" 0 or 1.
-                    s.eyeMatrix.setVisibility(View.VISIBLE);
-                    s.basMatrix.setVisibility(View.INVISIBLE);
-                    s.eyeLayout.setBackgroundResource(R.drawable.eye);
-                    s.prevLayout.setBackgroundResource(R.drawable.prevk);
-                    s.prevLayout.setEnabled(false);
-                    s.nextLayout.setBackgroundResource(R.drawable.next);
-                    s.nextLayout.setEnabled(true);
-                    s.prefs = new PrefsStore(perfGlast.instance, 1);
-                    SharedPreferences.Editor editor = s.prefs.preferences.edit();
+                    screen.eyeMatrix.setVisibility(View.VISIBLE);
+                    screen.basMatrix.setVisibility(View.INVISIBLE);
+                    screen.eyeLayout.setBackgroundResource(R.drawable.eye);
+                    screen.prevLayout.setBackgroundResource(R.drawable.prevk);
+                    screen.prevLayout.setEnabled(false);
+                    screen.nextLayout.setBackgroundResource(R.drawable.next);
+                    screen.nextLayout.setEnabled(true);
+                    screen.prefs = new PrefsStore(perfGlast.instance, 1);
+                    SharedPreferences.Editor editor = screen.prefs.preferences.edit();
                     // apply writes to disk asynchronously; the value is readable from the same
                     // preferences at once.
                     editor.putInt("Sel", 0);
@@ -50,19 +49,19 @@ public final class ResultActionTouchHandler implements View.OnTouchListener {
             }
             case 1: {
                 if (m.getAction() == MotionEvent.ACTION_DOWN) {
-                    s.nextLayout.setBackgroundResource(R.drawable.nextk);
+                    screen.nextLayout.setBackgroundResource(R.drawable.nextk);
                 }
                 else if (m.getAction() == MotionEvent.ACTION_UP) {
-                    s.eyeMatrix.setVisibility(View.INVISIBLE);
-                    s.basMatrix.setVisibility(View.VISIBLE);
-                    s.eyeLayout.setBackgroundResource(R.drawable.bsic);
-                    s.prevLayout.setBackgroundResource(R.drawable.prev);
-                    s.prevLayout.setEnabled(true);
-                    s.nextLayout.setBackgroundResource(R.drawable.nextk);
-                    s.nextLayout.setEnabled(false);
-                    s.nextLayout.setBackgroundResource(R.drawable.nextk);
-                    s.prefs = new PrefsStore(perfGlast.instance, 1);
-                    SharedPreferences.Editor editor = s.prefs.preferences.edit();
+                    screen.eyeMatrix.setVisibility(View.INVISIBLE);
+                    screen.basMatrix.setVisibility(View.VISIBLE);
+                    screen.eyeLayout.setBackgroundResource(R.drawable.bsic);
+                    screen.prevLayout.setBackgroundResource(R.drawable.prev);
+                    screen.prevLayout.setEnabled(true);
+                    screen.nextLayout.setBackgroundResource(R.drawable.nextk);
+                    screen.nextLayout.setEnabled(false);
+                    screen.nextLayout.setBackgroundResource(R.drawable.nextk);
+                    screen.prefs = new PrefsStore(perfGlast.instance, 1);
+                    SharedPreferences.Editor editor = screen.prefs.preferences.edit();
                     editor.putInt("Sel", 1);
                     editor.apply();
                 }
@@ -70,10 +69,10 @@ public final class ResultActionTouchHandler implements View.OnTouchListener {
             }
             case 2: {
                 if (m.getAction() == MotionEvent.ACTION_DOWN) {
-                    s.copyLayout.setBackgroundResource(R.drawable.copyk);
+                    screen.copyLayout.setBackgroundResource(R.drawable.copyk);
                 }
                 else if (m.getAction() == MotionEvent.ACTION_UP) {
-                    s.copyLayout.setBackgroundResource(R.drawable.copy);
+                    screen.copyLayout.setBackgroundResource(R.drawable.copy);
                     Context myContext = perfGlast.instance;
                     // Copies only the result text; the share action below also prefixes
                     // colorNameText.
@@ -88,10 +87,10 @@ public final class ResultActionTouchHandler implements View.OnTouchListener {
             }
         }
         if (m.getAction() == MotionEvent.ACTION_DOWN) {
-            s.shareLayout.setBackgroundResource(R.drawable.clrshrek);
+            screen.shareLayout.setBackgroundResource(R.drawable.clrshrek);
         }
         else if (m.getAction() == MotionEvent.ACTION_UP) {
-            s.shareLayout.setBackgroundResource(R.drawable.clrshre);
+            screen.shareLayout.setBackgroundResource(R.drawable.clrshre);
             Context ctx = perfGlast.instance;
             // Shared text is "<colorNameText>: <resultText>", e.g. "A" and "B" give "A: B".
             String shareableText = perfGlast.colorNameText.getText().toString()

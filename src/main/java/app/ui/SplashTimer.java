@@ -19,33 +19,28 @@ public final class SplashTimer extends CountDownTimer {
     public final Splash splash;
     @Override
     public final void onFinish() {
-        int totalProgress = Splash.START_VALUE;
-        Splash splashActivity = splash;
-        Application app = splashActivity.getApplication();
+        Application app = splash.getApplication();
         if (!(app instanceof PerfGlaCle)) {
             Log.e("Splash", "Failed to cast application to MyApplication.");
             // Without the expected application class, the ad is skipped and the main screen starts
             // directly.
-            splashActivity.startActivity(new Intent(splashActivity, PerfectGlasses.class));
+            splash.startActivity(new Intent(splash, PerfectGlasses.class));
             return;
         }
         PerfGlaCle appClass = (PerfGlaCle) app;
         IndexedCallback onAdClose = new IndexedCallback(24, this);
-        appClass.appOpenAds.showAd(splashActivity, onAdClose);
+        appClass.appOpenAds.showAd(splash, onAdClose);
     }
 
     @Override
-    public final void onTick(long inf) {
-        long s = inf / 1000;
-        int totalProgress = Splash.START_VALUE;
-        Splash splashActivity = splash;
-        splashActivity.progress++;
-        splashActivity.progressBar.setProgress(splashActivity.progress);
+    public final void onTick(long millisUntilFinished) {
+        splash.progress++;
+        splash.progressBar.setProgress(splash.progress);
     }
 
-    public SplashTimer(Splash startFrom, long w) {
-        // One tick per 1000 ms, so progress rises by about w / 1000, e.g. 5 for w = 5000.
-        super(w, 1000);
-        splash = startFrom;
+    public SplashTimer(Splash splash, long millisInFuture) {
+        // One tick per 1000 ms, so progress rises by about millisInFuture / 1000, e.g. 5 for 5000.
+        super(millisInFuture, 1000);
+        this.splash = splash;
     }
 }

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -29,7 +28,6 @@ public class ClrMatrixBas extends View {
     public ClrMatrixBas(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint = new Paint();
-        Rect[][] cells = new Rect[3][5];
     }
 
     @Override

@@ -1889,10 +1889,9 @@ public class perfGlast extends AppCompatActivity {
 
     @Override
     public final void onPause() {
-        BannerView controller = this.adController;
-        if (controller != null) {
+        if (this.adController != null) {
             // The banner is paused before super.onPause, in reverse order to resume.
-            controller.pause();
+            this.adController.pause();
         }
 
         super.onPause();
@@ -1901,10 +1900,9 @@ public class perfGlast extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        BannerView controller = this.adController;
-        if (controller != null) {
+        if (this.adController != null) {
             // The banner is resumed after super.onResume, once the activity is active again.
-            controller.resume();
+            this.adController.resume();
         }
 
     }
