@@ -1,8 +1,10 @@
 package app.ui;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.valrolio.perfectglasses.PerfectGlasses;
@@ -42,10 +44,8 @@ public final class ConsentFormPresenter implements FormLoadedListener {
                 if (dialogWindow == null) {
                     formError = new FormShowError("Activity with null windows is passed in.", 3);
                 } else {
-                    // -1 is MATCH_PARENT for width and height; ColorDrawable(0) makes the window
-                    // background transparent.
-                    dialogWindow.setLayout(-1, -1);
-                    dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
+                    dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     // The dismiss listener is set before show so it is in place for any dismissal.
                     loadedForm.dismissListener.set(fallbackTrigger);
                     theDialog.show();

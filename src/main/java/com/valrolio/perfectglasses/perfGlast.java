@@ -1,7 +1,9 @@
 package com.valrolio.perfectglasses;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -1709,10 +1711,9 @@ public class perfGlast extends AppCompatActivity {
                     // reads the static index.
                     eyeColorIndex = this.prefs.preferences.getInt("ClrInt", 0);
                     populateEyeGlasses();
-                    // 0 is View.VISIBLE and 4 is View.INVISIBLE. INVISIBLE keeps the hidden
-                    // matrix's space in the layout.
-                    this.eyeMatrix.setVisibility(0);
-                    this.basMatrix.setVisibility(4);
+                    // INVISIBLE keeps the hidden matrix's space in the layout.
+                    this.eyeMatrix.setVisibility(View.VISIBLE);
+                    this.basMatrix.setVisibility(View.INVISIBLE);
                     this.eyeLayout.setBackgroundResource(R.drawable.eye);
                     this.prevLayout.setBackgroundResource(R.drawable.prevk);
                     // Eye mode is the first page, so prev is disabled and next is enabled.
@@ -1723,8 +1724,8 @@ public class perfGlast extends AppCompatActivity {
                 case 1:
                     sunColorIndex = this.prefs.preferences.getInt("ClrInt", 0);
                     populateSunGlasses();
-                    this.eyeMatrix.setVisibility(4);
-                    this.basMatrix.setVisibility(0);
+                    this.eyeMatrix.setVisibility(View.INVISIBLE);
+                    this.basMatrix.setVisibility(View.VISIBLE);
                     this.eyeLayout.setBackgroundResource(R.drawable.bsic);
                     this.prevLayout.setBackgroundResource(R.drawable.prev);
                     // Basic mode is the last page, so prev is enabled and next is disabled.
@@ -1824,8 +1825,7 @@ public class perfGlast extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before any findViewById below, or every lookup returns null.
         this.setContentView(R.layout.perfglast);
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Assigned before populateEyeGlasses, which needs instance for resources and as the
         // adapter context.
         instance = this;
@@ -1853,18 +1853,17 @@ public class perfGlast extends AppCompatActivity {
         this.prevLayout.setEnabled(false);
         // Eye mode is the startup default, so the basic matrix starts INVISIBLE and eye frames are
         // listed. onStart may switch this afterwards.
-        this.basMatrix.setVisibility(4);
+        this.basMatrix.setVisibility(View.INVISIBLE);
         // listView must already be assigned at this point, because populateEyeGlasses sets its
         // adapter.
         populateEyeGlasses();
         this.eyeLayout.setBackgroundResource(R.drawable.eye);
         DashedLineView firstSpacer = new DashedLineView(this);
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. Index 0 puts the spacer first, beneath the
-        // other children in the RelativeLayout.
-        firstSpacer.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+        // Index 0 puts the spacer first, beneath the other children in the RelativeLayout.
+        firstSpacer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         this.colorsLayout.addView(firstSpacer, 0);
         DashedLineView secondSpacer = new DashedLineView(this);
-        secondSpacer.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+        secondSpacer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         this.listLayout.addView(secondSpacer, 0);
         listView.setOnItemClickListener(new IndexedItemClickListener(this, 2));
         // The last argument selects the action per touch target: 0 for prev, 1 for next, 2 for
