@@ -14,7 +14,7 @@ import com.valrolio.perfectglasses.perfGlast;
 import storage.PrefsStore;
 
 /**
- * Touch listener for the result screen: selector 0 previous, 1 next, 2 copy, any other value
+ * Touch listener for the glasses screen: selector 0 previous, 1 next, 2 copy, any other value
  * share.
  */
 public final class ResultActionTouchHandler implements View.OnTouchListener {
@@ -74,7 +74,7 @@ public final class ResultActionTouchHandler implements View.OnTouchListener {
                 else if (m.getAction() == MotionEvent.ACTION_UP) {
                     screen.copyLayout.setBackgroundResource(R.drawable.copy);
                     Context myContext = perfGlast.instance;
-                    // Copies only the result text; the share action below also prefixes
+                    // Copies only the colour's hex text; the share action below also prefixes
                     // colorNameText.
                     String textToSave = perfGlast.colorHexText.getText().toString();
                     ClipboardManager clipboard = (ClipboardManager)
@@ -92,7 +92,7 @@ public final class ResultActionTouchHandler implements View.OnTouchListener {
         else if (m.getAction() == MotionEvent.ACTION_UP) {
             screen.shareLayout.setBackgroundResource(R.drawable.clrshre);
             Context ctx = perfGlast.instance;
-            // Shared text is "<colorNameText>: <resultText>", e.g. "A" and "B" give "A: B".
+            // Shared text is "<colorNameText>: <colorHexText>", e.g. "A" and "B" give "A: B".
             String shareableText = perfGlast.colorNameText.getText().toString()
                     + ": " + perfGlast.colorHexText.getText().toString();
             Intent shareIntent = new Intent(Intent.ACTION_SEND);

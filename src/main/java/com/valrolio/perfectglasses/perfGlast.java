@@ -95,17 +95,17 @@ public class perfGlast extends AppCompatActivity {
     public static final String[] mediumBrownImages;
     public static final String[] darkBrownImages;
     public static final String[] veryDarkBrownImages;
-    public static final String[] begImages;
-    public static final String[] orangeImages;
-    public static final String[] darkGrayImages;
+    public static final String[] cardinalImages;
+    public static final String[] orangePeelImages;
+    public static final String[] funGreenImages;
     public static final String[] cobaltImages;
-    public static final String[] dpImages;
+    public static final String[] seanceImages;
     public static final String[] redImages;
     public static final String[] supernovaImages;
-    public static final String[] grayHazelImages;
+    public static final String[] greenHazeImages;
     public static final String[] blueAltImages;
     public static final String[] fuchsiaImages;
-    public static final String[] orangePeelImages;
+    public static final String[] orangeImages;
     public static final String[] yellowImages;
     public static final String[] malachiteImages;
     public static final String[] azureImages;
@@ -133,7 +133,7 @@ public class perfGlast extends AppCompatActivity {
                     currentItem.put("Img", images[i]);
                     // The stored id string is parsed back to an int to look up the drawable's
                     // entry name. A non-numeric entry would throw NumberFormatException here.
-                    resourceName = instance.getResources().getResourceEntryName(Integer.parseInt(images[i])).toString().trim();
+                    resourceName = instance.getResources().getResourceEntryName(Integer.parseInt(images[i])).trim();
                     // The first matching substring wins, so order matters. "rec" is tested before
                     // the others, and a name containing two of these fragments is labelled by the
                     // earlier one. "clip1" and "clip2" must stay separate tests because both would
@@ -913,7 +913,7 @@ public class perfGlast extends AppCompatActivity {
             case 0: {
                 int i = 0;
                 while(true) {
-                    String[] images = begImages;
+                    String[] images = cardinalImages;
                     if (i >= images.length) {
                         break;
                     }
@@ -966,7 +966,7 @@ public class perfGlast extends AppCompatActivity {
             case 1: {
                 int i = 0;
                 while(true) {
-                    String[] images = orangeImages;
+                    String[] images = orangePeelImages;
                     if (i >= images.length) {
                         break;
                     }
@@ -1017,7 +1017,7 @@ public class perfGlast extends AppCompatActivity {
             case 2: {
                 int i = 0;
                 while(true) {
-                    String[] images = darkGrayImages;
+                    String[] images = funGreenImages;
                     if (i >= images.length) {
                         break;
                     }
@@ -1119,7 +1119,7 @@ public class perfGlast extends AppCompatActivity {
             case 4: {
                 int i = 0;
                 while(true) {
-                    String[] images = dpImages;
+                    String[] images = seanceImages;
                     if (i >= images.length) {
                         break;
                     }
@@ -1272,7 +1272,7 @@ public class perfGlast extends AppCompatActivity {
             case 7: {
                 int i = 0;
                 while(true) {
-                    String[] images = grayHazelImages;
+                    String[] images = greenHazeImages;
                     if (i >= images.length) {
                         break;
                     }
@@ -1426,7 +1426,7 @@ public class perfGlast extends AppCompatActivity {
             case 10: {
                 int i = 0;
                 while(true) {
-                    String[] images = orangePeelImages;
+                    String[] images = orangeImages;
                     if (i >= images.length) {
                         break;
                     }
@@ -1927,17 +1927,17 @@ public class perfGlast extends AppCompatActivity {
         veryDarkBrownImages = new String[]{String.valueOf(R.drawable.recvdbrouwn), String.valueOf(R.drawable.squvdbrown), String.valueOf(R.drawable.rouvdbrown), String.valueOf(R.drawable.catvdbrown), String.valueOf(R.drawable.aviavdbrown), String.valueOf(R.drawable.wayfvdbrown), String.valueOf(R.drawable.clubvdbrown), String.valueOf(R.drawable.triavdbrown), String.valueOf(R.drawable.octavdbrown), String.valueOf(R.drawable.ovevdbrown), String.valueOf(R.drawable.tortvdbrown), String.valueOf(R.drawable.shivdbrown), String.valueOf(R.drawable.navvdbrown), String.valueOf(R.drawable.clip1vdbrown), String.valueOf(R.drawable.clip2vdbrown), String.valueOf(R.drawable.starvdbrown)};
         // Sunglasses arrays start with two rectangular frames, "rec1" and "rec2", and have no
         // "squ" entry, so none of their rows is labelled Square.
-        begImages = new String[]{String.valueOf(R.drawable.begrec1), String.valueOf(R.drawable.begrec2), String.valueOf(R.drawable.begrou), String.valueOf(R.drawable.begcat), String.valueOf(R.drawable.begavia), String.valueOf(R.drawable.begwayf), String.valueOf(R.drawable.begclub), String.valueOf(R.drawable.begtria), String.valueOf(R.drawable.begocta), String.valueOf(R.drawable.begove), String.valueOf(R.drawable.begtort), String.valueOf(R.drawable.begshi), String.valueOf(R.drawable.begnav), String.valueOf(R.drawable.begclip1), String.valueOf(R.drawable.begclip2), String.valueOf(R.drawable.begstar)};
-        orangeImages = new String[]{String.valueOf(R.drawable.orgrec1), String.valueOf(R.drawable.orgrec2), String.valueOf(R.drawable.orgrou), String.valueOf(R.drawable.orgcat), String.valueOf(R.drawable.orgavia), String.valueOf(R.drawable.orgwayf), String.valueOf(R.drawable.orgclub), String.valueOf(R.drawable.orgtria), String.valueOf(R.drawable.orgocta), String.valueOf(R.drawable.orgove), String.valueOf(R.drawable.orgtort), String.valueOf(R.drawable.orgshi), String.valueOf(R.drawable.orgnav), String.valueOf(R.drawable.orgclip1), String.valueOf(R.drawable.orgclip2), String.valueOf(R.drawable.orgstar)};
-        darkGrayImages = new String[]{String.valueOf(R.drawable.dgrrnrec1), String.valueOf(R.drawable.dgrrnrec2), String.valueOf(R.drawable.dgrrnrou), String.valueOf(R.drawable.dgrrncat), String.valueOf(R.drawable.dgrrnavia), String.valueOf(R.drawable.dgrrnwayf), String.valueOf(R.drawable.dgrrnclub), String.valueOf(R.drawable.dgrrntria), String.valueOf(R.drawable.dgrrnocta), String.valueOf(R.drawable.dgrrnove), String.valueOf(R.drawable.dgrrntort), String.valueOf(R.drawable.dgrrnshi), String.valueOf(R.drawable.dgrrnnav), String.valueOf(R.drawable.dgrrnclip1), String.valueOf(R.drawable.dgrrnclip2), String.valueOf(R.drawable.dgrrnstar)};
+        cardinalImages = new String[]{String.valueOf(R.drawable.begrec1), String.valueOf(R.drawable.begrec2), String.valueOf(R.drawable.begrou), String.valueOf(R.drawable.begcat), String.valueOf(R.drawable.begavia), String.valueOf(R.drawable.begwayf), String.valueOf(R.drawable.begclub), String.valueOf(R.drawable.begtria), String.valueOf(R.drawable.begocta), String.valueOf(R.drawable.begove), String.valueOf(R.drawable.begtort), String.valueOf(R.drawable.begshi), String.valueOf(R.drawable.begnav), String.valueOf(R.drawable.begclip1), String.valueOf(R.drawable.begclip2), String.valueOf(R.drawable.begstar)};
+        orangePeelImages = new String[]{String.valueOf(R.drawable.orgrec1), String.valueOf(R.drawable.orgrec2), String.valueOf(R.drawable.orgrou), String.valueOf(R.drawable.orgcat), String.valueOf(R.drawable.orgavia), String.valueOf(R.drawable.orgwayf), String.valueOf(R.drawable.orgclub), String.valueOf(R.drawable.orgtria), String.valueOf(R.drawable.orgocta), String.valueOf(R.drawable.orgove), String.valueOf(R.drawable.orgtort), String.valueOf(R.drawable.orgshi), String.valueOf(R.drawable.orgnav), String.valueOf(R.drawable.orgclip1), String.valueOf(R.drawable.orgclip2), String.valueOf(R.drawable.orgstar)};
+        funGreenImages = new String[]{String.valueOf(R.drawable.dgrrnrec1), String.valueOf(R.drawable.dgrrnrec2), String.valueOf(R.drawable.dgrrnrou), String.valueOf(R.drawable.dgrrncat), String.valueOf(R.drawable.dgrrnavia), String.valueOf(R.drawable.dgrrnwayf), String.valueOf(R.drawable.dgrrnclub), String.valueOf(R.drawable.dgrrntria), String.valueOf(R.drawable.dgrrnocta), String.valueOf(R.drawable.dgrrnove), String.valueOf(R.drawable.dgrrntort), String.valueOf(R.drawable.dgrrnshi), String.valueOf(R.drawable.dgrrnnav), String.valueOf(R.drawable.dgrrnclip1), String.valueOf(R.drawable.dgrrnclip2), String.valueOf(R.drawable.dgrrnstar)};
         cobaltImages = new String[]{String.valueOf(R.drawable.cobbrec1), String.valueOf(R.drawable.cobbrec2), String.valueOf(R.drawable.cobbrou), String.valueOf(R.drawable.cobbcat), String.valueOf(R.drawable.cobbavia), String.valueOf(R.drawable.cobbwayf), String.valueOf(R.drawable.cobbclub), String.valueOf(R.drawable.cobbtria), String.valueOf(R.drawable.cobbocta), String.valueOf(R.drawable.cobbove), String.valueOf(R.drawable.cobbtort), String.valueOf(R.drawable.cobbshi), String.valueOf(R.drawable.cobbnav), String.valueOf(R.drawable.cobbclip1), String.valueOf(R.drawable.cobbclip2), String.valueOf(R.drawable.cobbstar)};
-        dpImages = new String[]{String.valueOf(R.drawable.dprec1), String.valueOf(R.drawable.dprec2), String.valueOf(R.drawable.dprou), String.valueOf(R.drawable.dpcat), String.valueOf(R.drawable.dpavia), String.valueOf(R.drawable.dpwayf), String.valueOf(R.drawable.dpclub), String.valueOf(R.drawable.dptria), String.valueOf(R.drawable.dpocta), String.valueOf(R.drawable.dpove), String.valueOf(R.drawable.dptort), String.valueOf(R.drawable.dpshi), String.valueOf(R.drawable.dpnav), String.valueOf(R.drawable.dpclip1), String.valueOf(R.drawable.dpclip2), String.valueOf(R.drawable.dpstar)};
+        seanceImages = new String[]{String.valueOf(R.drawable.dprec1), String.valueOf(R.drawable.dprec2), String.valueOf(R.drawable.dprou), String.valueOf(R.drawable.dpcat), String.valueOf(R.drawable.dpavia), String.valueOf(R.drawable.dpwayf), String.valueOf(R.drawable.dpclub), String.valueOf(R.drawable.dptria), String.valueOf(R.drawable.dpocta), String.valueOf(R.drawable.dpove), String.valueOf(R.drawable.dptort), String.valueOf(R.drawable.dpshi), String.valueOf(R.drawable.dpnav), String.valueOf(R.drawable.dpclip1), String.valueOf(R.drawable.dpclip2), String.valueOf(R.drawable.dpstar)};
         redImages = new String[]{String.valueOf(R.drawable.redrec1), String.valueOf(R.drawable.redrec2), String.valueOf(R.drawable.redrou), String.valueOf(R.drawable.redcat), String.valueOf(R.drawable.redavia), String.valueOf(R.drawable.redwayf), String.valueOf(R.drawable.redclub), String.valueOf(R.drawable.redtria), String.valueOf(R.drawable.redocta), String.valueOf(R.drawable.redove), String.valueOf(R.drawable.redtort), String.valueOf(R.drawable.redshi), String.valueOf(R.drawable.rednav), String.valueOf(R.drawable.redclip1), String.valueOf(R.drawable.redclip2), String.valueOf(R.drawable.redstar)};
         supernovaImages = new String[]{String.valueOf(R.drawable.suprec1), String.valueOf(R.drawable.suprec2), String.valueOf(R.drawable.suprou), String.valueOf(R.drawable.supcat), String.valueOf(R.drawable.supavia), String.valueOf(R.drawable.supwayf), String.valueOf(R.drawable.supclub), String.valueOf(R.drawable.suptria), String.valueOf(R.drawable.supocta), String.valueOf(R.drawable.supove), String.valueOf(R.drawable.suptort), String.valueOf(R.drawable.supshi), String.valueOf(R.drawable.supnav), String.valueOf(R.drawable.supclip1), String.valueOf(R.drawable.supclip2), String.valueOf(R.drawable.supstar)};
-        grayHazelImages = new String[]{String.valueOf(R.drawable.grhrec1), String.valueOf(R.drawable.grhrec2), String.valueOf(R.drawable.grhrou), String.valueOf(R.drawable.grhcat), String.valueOf(R.drawable.grhavia), String.valueOf(R.drawable.grhwayf), String.valueOf(R.drawable.grhclub), String.valueOf(R.drawable.grhtria), String.valueOf(R.drawable.grhocta), String.valueOf(R.drawable.grhove), String.valueOf(R.drawable.grhtort), String.valueOf(R.drawable.grhshi), String.valueOf(R.drawable.grhnav), String.valueOf(R.drawable.grhclip1), String.valueOf(R.drawable.grhclip2), String.valueOf(R.drawable.grhstar)};
+        greenHazeImages = new String[]{String.valueOf(R.drawable.grhrec1), String.valueOf(R.drawable.grhrec2), String.valueOf(R.drawable.grhrou), String.valueOf(R.drawable.grhcat), String.valueOf(R.drawable.grhavia), String.valueOf(R.drawable.grhwayf), String.valueOf(R.drawable.grhclub), String.valueOf(R.drawable.grhtria), String.valueOf(R.drawable.grhocta), String.valueOf(R.drawable.grhove), String.valueOf(R.drawable.grhtort), String.valueOf(R.drawable.grhshi), String.valueOf(R.drawable.grhnav), String.valueOf(R.drawable.grhclip1), String.valueOf(R.drawable.grhclip2), String.valueOf(R.drawable.grhstar)};
         blueAltImages = new String[]{String.valueOf(R.drawable.blurec1), String.valueOf(R.drawable.blurec2), String.valueOf(R.drawable.blurou), String.valueOf(R.drawable.blucat), String.valueOf(R.drawable.bluavia), String.valueOf(R.drawable.bluwayf), String.valueOf(R.drawable.bluclub), String.valueOf(R.drawable.blutria), String.valueOf(R.drawable.bluocta), String.valueOf(R.drawable.bluove), String.valueOf(R.drawable.blutort), String.valueOf(R.drawable.blushi), String.valueOf(R.drawable.blunav), String.valueOf(R.drawable.bluclip1), String.valueOf(R.drawable.bluclip2), String.valueOf(R.drawable.blustar)};
         fuchsiaImages = new String[]{String.valueOf(R.drawable.fuchrec1), String.valueOf(R.drawable.fuchrec2), String.valueOf(R.drawable.fuchrou), String.valueOf(R.drawable.fuchcat), String.valueOf(R.drawable.fuchavia), String.valueOf(R.drawable.fuchwayf), String.valueOf(R.drawable.fuchclub), String.valueOf(R.drawable.fuchtria), String.valueOf(R.drawable.fuchocta), String.valueOf(R.drawable.fuchove), String.valueOf(R.drawable.fuchtort), String.valueOf(R.drawable.fuchshi), String.valueOf(R.drawable.fuchnav), String.valueOf(R.drawable.fuchclip1), String.valueOf(R.drawable.fuchclip2), String.valueOf(R.drawable.fuchstar)};
-        orangePeelImages = new String[]{String.valueOf(R.drawable.orarec1), String.valueOf(R.drawable.orarec2), String.valueOf(R.drawable.orarou), String.valueOf(R.drawable.oracat), String.valueOf(R.drawable.oraavia), String.valueOf(R.drawable.orawayf), String.valueOf(R.drawable.oraclub), String.valueOf(R.drawable.oratria), String.valueOf(R.drawable.oraocta), String.valueOf(R.drawable.oraove), String.valueOf(R.drawable.oratort), String.valueOf(R.drawable.orashi), String.valueOf(R.drawable.oranav), String.valueOf(R.drawable.oraclip1), String.valueOf(R.drawable.oraclip2), String.valueOf(R.drawable.orastar)};
+        orangeImages = new String[]{String.valueOf(R.drawable.orarec1), String.valueOf(R.drawable.orarec2), String.valueOf(R.drawable.orarou), String.valueOf(R.drawable.oracat), String.valueOf(R.drawable.oraavia), String.valueOf(R.drawable.orawayf), String.valueOf(R.drawable.oraclub), String.valueOf(R.drawable.oratria), String.valueOf(R.drawable.oraocta), String.valueOf(R.drawable.oraove), String.valueOf(R.drawable.oratort), String.valueOf(R.drawable.orashi), String.valueOf(R.drawable.oranav), String.valueOf(R.drawable.oraclip1), String.valueOf(R.drawable.oraclip2), String.valueOf(R.drawable.orastar)};
         yellowImages = new String[]{String.valueOf(R.drawable.yelrec1), String.valueOf(R.drawable.yelrec2), String.valueOf(R.drawable.yelrou), String.valueOf(R.drawable.yelcat), String.valueOf(R.drawable.yelavia), String.valueOf(R.drawable.yelwayf), String.valueOf(R.drawable.yelclub), String.valueOf(R.drawable.yeltria), String.valueOf(R.drawable.yelocta), String.valueOf(R.drawable.yelove), String.valueOf(R.drawable.yeltort), String.valueOf(R.drawable.yelshi), String.valueOf(R.drawable.yelnav), String.valueOf(R.drawable.yelclip1), String.valueOf(R.drawable.yelclip2), String.valueOf(R.drawable.yelstar)};
         malachiteImages = new String[]{String.valueOf(R.drawable.malrec1), String.valueOf(R.drawable.malrec2), String.valueOf(R.drawable.malrou), String.valueOf(R.drawable.malcat), String.valueOf(R.drawable.malavia), String.valueOf(R.drawable.malwayf), String.valueOf(R.drawable.malclub), String.valueOf(R.drawable.maltria), String.valueOf(R.drawable.malocta), String.valueOf(R.drawable.malove), String.valueOf(R.drawable.maltort), String.valueOf(R.drawable.malshi), String.valueOf(R.drawable.malnav), String.valueOf(R.drawable.malclip1), String.valueOf(R.drawable.malclip2), String.valueOf(R.drawable.malstar)};
         azureImages = new String[]{String.valueOf(R.drawable.azurec1), String.valueOf(R.drawable.azurec2), String.valueOf(R.drawable.azurou), String.valueOf(R.drawable.azucat), String.valueOf(R.drawable.azuavia), String.valueOf(R.drawable.azuwayf), String.valueOf(R.drawable.azuclub), String.valueOf(R.drawable.azutria), String.valueOf(R.drawable.azuocta), String.valueOf(R.drawable.azuove), String.valueOf(R.drawable.azutort), String.valueOf(R.drawable.azushi), String.valueOf(R.drawable.azunav), String.valueOf(R.drawable.azuclip1), String.valueOf(R.drawable.azuclip2), String.valueOf(R.drawable.azustar)};
