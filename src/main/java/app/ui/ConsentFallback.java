@@ -10,7 +10,7 @@ public final class ConsentFallback implements FormDismissListener {
      * Used as the form's dismiss listener and after a failed show; ends by reloading the web form.
      */
     public final void recheckConsent() {
-        presenter.host.formComponent.storage.preferences.getInt("consent_status", 0);
+        presenter.host.consentInformation.storage.preferences.getInt("consent_status", 0);
         presenter.host.loadWebForm();
     }
 

@@ -23,7 +23,7 @@ public final class ConsentFormPresenter implements FormLoadedListener {
     public final PerfectGlasses host;
     @Override
     public final void onFormLoaded(LoadedConsentForm loadedForm) {
-        if (host.formComponent.storage.preferences.getInt("consent_status", 0) == 2) {
+        if (host.consentInformation.storage.preferences.getInt("consent_status", 0) == 2) {
             ConsentFallback fallbackTrigger = new ConsentFallback(this);
             FormShowError formError = null;
             if (Looper.myLooper() != Looper.getMainLooper()) {

@@ -26,7 +26,7 @@ public class PerfectGlasses extends AppCompatActivity {
     public ImageView picView;
     public RelativeLayout infoLayout, okLayout, foldLayout, listLayout, aboutLayout;
     public ActivityResultLauncher<Intent> launcher;
-    public ConsentInformation formComponent;
+    public ConsentInformation consentInformation;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -51,8 +51,8 @@ public class PerfectGlasses extends AppCompatActivity {
                 picView.setImageURI(result.getData().getData());
             }
         });
-        formComponent = new ConsentInformation(this);
-        formComponent.requestConsentInfoUpdate();
+        consentInformation = new ConsentInformation(this);
+        consentInformation.requestConsentInfoUpdate();
         loadWebForm();
     }
 

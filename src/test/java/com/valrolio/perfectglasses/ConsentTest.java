@@ -28,11 +28,11 @@ public class ConsentTest {
         TestHost.idle(0);
         Dialog form = ShadowDialog.getLatestDialog();
         assertTrue(form.isShowing());
-        assertEquals(2, main.formComponent.storage.preferences.getInt("consent_status", 0));
+        assertEquals(2, main.consentInformation.storage.preferences.getInt("consent_status", 0));
 
         ((ConsentFormView) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0)).consentButton.performClick();
         assertFalse(form.isShowing());
-        assertEquals(3, main.formComponent.storage.preferences.getInt("consent_status", 0));
+        assertEquals(3, main.consentInformation.storage.preferences.getInt("consent_status", 0));
         TestHost.idle(0);
         assertEquals(1, ShadowDialog.getShownDialogs().size());
 
